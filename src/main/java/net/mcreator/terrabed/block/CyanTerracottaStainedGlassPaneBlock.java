@@ -1,0 +1,11 @@
+package net.mcreator.terrabed.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CyanTerracottaStainedGlassPaneBlock extends IronBarsBlock {
+	public CyanTerracottaStainedGlassPaneBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(0.3f).noOcclusion());
+	}
+}

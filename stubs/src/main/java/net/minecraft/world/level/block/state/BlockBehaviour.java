@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's BlockBehaviour: a block keeps the properties it was built with.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	public final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public SoundType soundType = SoundType.STONE;
+		public float destroyTime;
+		public float explosionResistance;
+		public boolean canOcclude = true;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			destroyTime = strength;
+			explosionResistance = strength;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			canOcclude = false;
+			return this;
+		}
+	}
+}
