@@ -37,9 +37,11 @@ class TerrabedModTest {
 	@Test
 	void registersGlassBlocksAndPanesUnderTerrabed() {
 		Map<ResourceLocation, Object> blocks = game.registries.get(Registries.BLOCK);
-		assertEquals(32, blocks.size());
+		assertEquals(96, blocks.size());
 		assertTrue(blocks.keySet().stream().allMatch(id -> id.namespace().equals("terrabed")));
 		assertSame(TerrabedModBlocks.BLUETERRACOTTASTAINEDGLASS.get(), blocks.get(new ResourceLocation("terrabed", "blueterracottastainedglass")));
+		assertSame(TerrabedModBlocks.BLACK_TERRACOTTA_STAINED_GLASS_PANE_UPPERRIGHT.get(), blocks.get(new ResourceLocation("terrabed", "black_terracotta_stained_glass_pane_upperright")));
+		assertInstanceOf(BlueTerracottaStainedGlassPaneBlock.class, TerrabedModBlocks.BLUE_TERRACOTTA_STAINED_GLASS_PANE_UPPER_LEFT.get());
 		Block glass = TerrabedModBlocks.RED_TERRACOTTA_STAINED_GLASS.get();
 		Block pane = TerrabedModBlocks.BLUE_TERRACOTTA_STAINED_GLASS_PANE.get();
 		assertInstanceOf(RedTerracottaStainedGlassBlock.class, glass);
@@ -68,12 +70,17 @@ class TerrabedModTest {
 	@Test
 	void fillsColoredBlocksTabInOrderAndLeavesBuildingBlocksAlone() {
 		List<Item> tab = game.tabs.get(CreativeModeTabs.COLORED_BLOCKS);
-		assertEquals(32, tab.size());
-		assertEquals(32, new HashSet<>(tab).size());
-		assertSame(TerrabedModItems.BLUETERRACOTTASTAINEDGLASS.get(), tab.get(0));
-		assertSame(TerrabedModItems.WHITE_TERRACOTTA_STAINED_GLASS.get(), tab.get(16));
-		assertSame(TerrabedModItems.BLACK_TERRACOTTA_STAINED_GLASS_PANE.get(), tab.get(17));
-		assertSame(TerrabedModItems.CYAN_TERRACOTTA_STAINED_GLASS.get(), tab.get(31));
+		assertEquals(96, tab.size());
+		assertEquals(96, new HashSet<>(tab).size());
+		assertSame(TerrabedModItems.BLUE_TERRACOTTA_STAINED_GLASS_PANE.get(), tab.get(1));
+		assertSame(TerrabedModItems.BLUE_TERRACOTTA_STAINED_GLASS_PANE_UPPER_RIGHT.get(), tab.get(2));
+		assertSame(TerrabedModItems.WHITE_TERRACOTTA_STAINED_GLASS.get(), tab.get(18));
+		assertSame(TerrabedModItems.BLACK_TERRACOTTA_STAINED_GLASS_PANE.get(), tab.get(19));
+		assertSame(TerrabedModItems.MAGENTA_TERRACOTTA_STAINED_GLASS_PANE.get(), tab.get(32));
+		assertSame(TerrabedModItems.ORANGE_TERRACOTTA_STAINED_GLASS_PANE_UPPER_RIGHT.get(), tab.get(33));
+		assertSame(TerrabedModItems.CYAN_TERRACOTTA_STAINED_GLASS.get(), tab.get(46));
+		assertSame(TerrabedModItems.BLACK_TERRACOTTA_STAINED_GLASS_PANE_UPPERRIGHT.get(), tab.get(47));
+		assertSame(TerrabedModItems.YELLOW_TERRACOTTA_STAINED_GLASS_PANE_UPPER_LEFT.get(), tab.get(95));
 		assertTrue(game.tabs.get(CreativeModeTabs.BUILDING_BLOCKS).isEmpty());
 	}
 }
