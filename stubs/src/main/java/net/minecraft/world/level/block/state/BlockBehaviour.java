@@ -11,9 +11,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.STONE;
+		public SoundType soundType;
 		public float destroyTime;
-		public float explosionResistance;
 		public boolean canOcclude = true;
 
 		public static Properties of() {
@@ -27,7 +26,6 @@ public abstract class BlockBehaviour {
 
 		public Properties strength(float strength) {
 			destroyTime = strength;
-			explosionResistance = strength;
 			return this;
 		}
 
