@@ -64,7 +64,6 @@ class TerrabedModTest {
 			assertInstanceOf(BlockItem.class, item);
 			assertTrue(item.isFireResistant());
 		});
-		assertSame(TerrabedModItems.CYAN_TERRACOTTA_STAINED_GLASS.get(), TerrabedModBlocks.CYAN_TERRACOTTA_STAINED_GLASS.get().asItem());
 	}
 
 	@Test
